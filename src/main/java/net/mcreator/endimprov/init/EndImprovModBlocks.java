@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class EndImprovModBlocks {
 	/**
 	 * Blocks share the end_improv namespace with items; each block's item form is registered in
-	 * EndImprovModItems under the same path.
+	 * EndArmorModItems under the same path.
 	 */
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("end_improv");
 	public static final DeferredBlock<Block> INTRIXORE = REGISTRY.register("intrixore", IntrixoreBlock::new);
