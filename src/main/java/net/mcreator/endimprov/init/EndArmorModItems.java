@@ -101,11 +101,11 @@ public class EndArmorModItems {
 	public static final DeferredItem<Item> QUARTZ_HOE = register("quartz_hoe", QuartzHoeItem::new);
 	// Metodo utilitario per registrare un oggetto personalizzato
 	private static <I extends Item> DeferredItem<I> register(String name,
-			Function<Item.Properties, ? extends I> supplier) {
+			Function<Item.Properties, ? extends I> factory) {
 		// A fresh Properties per item is needed because constructors such as RavagerheartItem's
 		// change it, and a shared one would carry those settings to other items. REGISTRY must
 		// stay declared above every field, since static fields initialize top to bottom.
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	// Metodo utilitario per registrare un oggetto che imposta da sé le proprie proprietà
